@@ -1,0 +1,9 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> getEntries) {
+	public void m_246326_(Item item) { getEntries.add(item); }
+}
