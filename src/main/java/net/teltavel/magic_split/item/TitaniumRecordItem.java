@@ -1,7 +1,6 @@
 package net.teltavel.magic_split.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class TitaniumRecordItem extends RecordItem {
 	public TitaniumRecordItem() {
 		// The supplier looks the sound up lazily, after sound registration. The last argument is
 		// the length in ticks: 4060 / 20 = 203 seconds.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_split:titanium")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4060);
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_split:titanium")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4060);
 	}
 }
