@@ -30,8 +30,9 @@ public class MagicSplitModExample {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Field tab : CreativeModeTabs.class.getFields()) {
-			for (Item item : entries((String) tab.get(null))) {
-				System.out.println(tab.get(null) + " " + ITEMS.getKey(item));
+			String tabKey = (String) tab.get(null);
+			for (Item item : entries(tabKey)) {
+				System.out.println(tabKey + " " + ITEMS.getKey(item));
 			}
 		}
 	}
